@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK: no ad server is asked.
+package c.c.b.a.a
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+abstract class c_2 {
+    open fun d() {}
+}
+
+class e {
+    class a {
+        fun a() = e()
+    }
+}
+
+class j(context: Context) {
+    var unit: String? = null
+    var shown = false
+    private var loaded = false
+    private var listener: c_2? = null
+    fun a(unit: String) { this.unit = unit }
+    fun a(request: e) { Handler(Looper.getMainLooper()).post { loaded = true; listener?.d() } }
+    fun a(listener: c_2) { this.listener = listener }
+    fun a() = loaded
+    fun b() { shown = true }
+}
