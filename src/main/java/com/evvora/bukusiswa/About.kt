@@ -14,6 +14,7 @@ import b.b.k.k
 import c.c.b.a.a.c_2
 import c.c.b.a.a.e
 import c.c.b.a.a.j
+import c.c.b.a.a.n
 import c.c.b.a.e.a.lj2
 import c.c.b.a.e.a.oj2
 
@@ -33,6 +34,7 @@ class About : k() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tentang_app)
         mPublisherAdView = findViewById(R.id.publisherAdView)
+        n.a(this, NoOpCallback)
         val adRequestBuilder = oj2();
         val adRequest = lj2(adRequestBuilder);
         mPublisherAdView.b_4.a(adRequest)

@@ -26,3 +26,7 @@ class j(context: Context) {
     fun a() = loaded
     fun b() { shown = true }
 }
+
+object n {
+    fun a(context: Context, listener: c.c.b.a.a.w.c_2) = listener.a(c.c.b.a.a.w.b_2())
+}
