@@ -73,7 +73,7 @@ class About : k() {
     fun btnBack (v: View) {
         // A new object replaces the field on every press, and the listener reads that field, not a
         // captured copy.
-        interstitialAd = j(this)
+        interstitialAd = j(applicationContext)
         // set the ad unit ID
         interstitialAd!!.a(resources.getString(R.string.ADSinterstitial))
         val adRequest = e.a().a()
@@ -88,7 +88,7 @@ class About : k() {
         finish()
     }
     override fun onBackPressed() {
-        interstitialAd = j(this)
+        interstitialAd = j(applicationContext)
         // set the ad unit ID
         interstitialAd!!.a(resources.getString(R.string.ADSinterstitial))
         val adRequest = e.a().a()
@@ -102,6 +102,7 @@ class About : k() {
         finish()
     }
     override fun onDestroy() {
+        mPublisherAdView.destroy()
         super.onDestroy()
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK: no ad server is asked.
 package c.c.b.a.a
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -15,7 +16,7 @@ class e {
     }
 }
 
-class j(context: Context) {
+class j(val context: Context) {
     var unit: String? = null
     var shown = false
     private var loaded = false
@@ -24,7 +25,7 @@ class j(context: Context) {
     fun a(request: e) { Handler(Looper.getMainLooper()).post { loaded = true; listener?.d() } }
     fun a(listener: c_2) { this.listener = listener }
     fun a() = loaded
-    fun b() { shown = true }
+    fun b() { shown = context !is Activity || !context.isFinishing }
 }
 
 object n {

@@ -8,4 +8,5 @@ import c.c.b.a.e.a.mj2
 
 class PublisherAdView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     val b_4 = mj2()
+    fun destroy() {}
 }
