@@ -40,10 +40,10 @@ class About : k() {
         mPublisherAdView.b_4.a(adRequest)
         this.context = this
 
-        this.nama = findViewById<View>(R.id.nama) as TextView
-        this.descriptionText = findViewById<View>(R.id.penjelasan) as TextView
-        this.email = findViewById<View>(R.id.emailtext) as TextView
-        this.tentang = findViewById<View>(R.id.tentang) as TextView
+        this.nama = findViewById(R.id.nama)
+        this.descriptionText = findViewById(R.id.penjelasan)
+        this.email = findViewById(R.id.emailtext)
+        this.tentang = findViewById(R.id.tentang)
 
         nama.text = "Tentang"
         email.text = "Kirim Email"
