@@ -35,8 +35,8 @@ class About : k() {
         setContentView(R.layout.tentang_app)
         mPublisherAdView = findViewById(R.id.publisherAdView)
         n.a(this, NoOpCallback)
-        val adRequestBuilder = oj2();
-        val adRequest = lj2(adRequestBuilder);
+        val adRequestBuilder = oj2()
+        val adRequest = lj2(adRequestBuilder)
         mPublisherAdView.b_4.a(adRequest)
         this.context = this
 
